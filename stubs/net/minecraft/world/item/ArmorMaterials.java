@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.core.Holder;
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> IRON = new Holder<>() {};
+}

@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> {
+	ResourceLocation id;
+	Object value;
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null) throw new IllegalStateException("Registry entry not present: " + id);
+		return (T) value;
+	}
+}
