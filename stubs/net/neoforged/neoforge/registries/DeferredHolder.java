@@ -6,7 +6,7 @@ public class DeferredHolder<R, T extends R> {
 	Object value;
 	public ResourceLocation getId() { return id; }
 	public T get() {
-		if (value == null) throw new IllegalStateException("Registry entry not present: " + id);
+		if (value == null) throw new IllegalStateException();
 		return (T) value;
 	}
 }

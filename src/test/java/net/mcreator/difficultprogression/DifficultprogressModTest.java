@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 class DifficultprogressModTest {
 	static final IEventBus bus = ExampleHost.load();
 
-	// get() throws while unbound, so this also checks that every block and item is registered.
 	@Test
 	void registersEveryItemIntoItsTabInOrder() {
 		assertEquals("""

@@ -9,6 +9,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -16,7 +17,8 @@ public class ExampleHost {
 	static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new DifficultprogressMod(bus);
-		bus.register(DifficultprogressModTabs.class);
+		if (DifficultprogressModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(DifficultprogressModTabs.class);
 		for (var registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		return bus;
