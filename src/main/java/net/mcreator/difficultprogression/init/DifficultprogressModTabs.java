@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -32,12 +31,12 @@ public class DifficultprogressModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Blocks go through asItem(), which returns the BlockItem registered under the same id
 			// in DifficultprogressModItems. A block without such an item would give air instead.
-			tabData.accept(((Block) DifficultprogressModBlocks.TINORE.get()).asItem());
+			tabData.accept(DifficultprogressModBlocks.TINORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) DifficultprogressModBlocks.TIN_BLOCK.get()).asItem());
-			tabData.accept(((Block) DifficultprogressModBlocks.BRONZE_BLOCK.get()).asItem());
-			tabData.accept(((Block) DifficultprogressModBlocks.BOLAS_BLOCK.get()).asItem());
-			tabData.accept(((Block) DifficultprogressModBlocks.TIN_FOIL_BLOCK.get()).asItem());
+			tabData.accept(DifficultprogressModBlocks.TIN_BLOCK.get().asItem());
+			tabData.accept(DifficultprogressModBlocks.BRONZE_BLOCK.get().asItem());
+			tabData.accept(DifficultprogressModBlocks.BOLAS_BLOCK.get().asItem());
+			tabData.accept(DifficultprogressModBlocks.TIN_FOIL_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept((ItemLike) DifficultprogressModItems.BRONZE_PICKAXE.get());
 			tabData.accept((ItemLike) DifficultprogressModItems.BRONZE_AXE.get());
